@@ -15,7 +15,7 @@ public interface ValueDomain<T> extends Collection<T> {
      * it was built with.
      */
     @Override
-    default boolean add(Object o) {
+    default boolean add(T o) {
         throw new UnsupportedOperationException("'add': This collection can not be changed");
     }
 
