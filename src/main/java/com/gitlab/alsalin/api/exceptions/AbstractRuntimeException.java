@@ -25,6 +25,11 @@ public abstract class AbstractRuntimeException extends RuntimeException {
     }
 
     @Override
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
     public String toString() {
         return String.format("%s{message='%s'}", getClass().getSimpleName(), message);
     }

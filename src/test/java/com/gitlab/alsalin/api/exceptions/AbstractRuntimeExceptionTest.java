@@ -19,6 +19,12 @@ public class AbstractRuntimeExceptionTest {
     }
 
     @Test
+    public void getMessageReturnsMessage() {
+        assertEquals("boom", new TestException("boom").getMessage());
+        assertEquals("inner", new TestException(new IllegalStateException("inner")).getMessage());
+    }
+
+    @Test
     public void wrappingCopiesMessageAndStackTrace() {
         Exception cause = new IllegalStateException("inner");
         TestException wrapped = new TestException(cause);
